@@ -1,0 +1,8 @@
+package errors;
+
+public final class ReportedException extends RuntimeException {
+
+    public ReportedException(String message) {
+        super(message);
+    }
+}

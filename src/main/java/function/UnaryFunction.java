@@ -1,0 +1,6 @@
+package function;
+
+public interface UnaryFunction {
+
+    Object invoke(Object obj);
+}

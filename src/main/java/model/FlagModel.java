@@ -1,0 +1,8 @@
+package model;
+
+import values.Value;
+
+public final class FlagModel {
+
+    public static final Value<Boolean> DEFAULT_VALUE = new Value<>(false);
+}

@@ -1,0 +1,6 @@
+package model;
+
+public final class LimitModel {
+
+    public static final SharedCompanion Companion = new SharedCompanion();
+}

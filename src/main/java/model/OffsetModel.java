@@ -1,0 +1,6 @@
+package model;
+
+public final class OffsetModel {
+
+    public static final SharedCompanion Companion = new SharedCompanion();
+}

@@ -1,0 +1,6 @@
+package validation;
+
+public final class ErrorPolicy {
+
+    public static final int MODE = 0;
+}

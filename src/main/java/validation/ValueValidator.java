@@ -1,0 +1,6 @@
+package validation;
+
+public interface ValueValidator {
+
+    boolean isValidValue(Object value);
+}
