@@ -226,7 +226,7 @@ public final class PrimaryRules implements ListValidator, ValueValidator {
     /**
      * Any int is accepted. An id with no case in a method runs that method's default branch.
      */
-    public PrimaryRules(int i) {
-        this.ruleId = i;
+    public PrimaryRules(int ruleId) {
+        this.ruleId = ruleId;
     }
 }

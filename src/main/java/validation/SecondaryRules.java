@@ -222,7 +222,7 @@ public final class SecondaryRules implements ValueValidator, ListValidator {
     /**
      * Any int is accepted. An id with no case in a method runs that method's default branch.
      */
-    public SecondaryRules(int i) {
-        this.ruleId = i;
+    public SecondaryRules(int ruleId) {
+        this.ruleId = ruleId;
     }
 }

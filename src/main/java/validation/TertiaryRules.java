@@ -224,7 +224,7 @@ public final class TertiaryRules implements ErrorReporting.Logger, ValueValidato
     /**
      * Any int is accepted. An id with no case in a method runs that method's default branch.
      */
-    public TertiaryRules(int i) {
-        this.ruleId = i;
+    public TertiaryRules(int ruleId) {
+        this.ruleId = ruleId;
     }
 }
