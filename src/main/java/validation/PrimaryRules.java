@@ -74,90 +74,90 @@ public final class PrimaryRules implements ListValidator, ValueValidator {
     public final boolean isValidValue(Object value) {
         switch (this.ruleId) {
             case 1:
-                String it = (String) value;
+                String text = (String) value;
                 // A null string throws through checkArgumentNotNull rather than returning false.
                 // An empty string returns false, and a single space passes because only the length
                 // is tested.
-                Checks.checkArgumentNotNull(it, "it");
-                return !(it.length() < 1);
+                Checks.checkArgumentNotNull(text, "it");
+                return !(text.length() < 1);
             case 2:
-                long value2 = (Long) value;
+                long counter = (Long) value;
                 CounterModel.Companion counterCompanion = CounterModel.Companion;
                 // Zero is allowed and only negatives fail, so 0 passes and -1 fails.
-                return (value2 >= 0);
+                return (counter >= 0);
             case 3:
-                String it2 = (String) value;
+                String label = (String) value;
                 LabelModel.Companion labelCompanion = LabelModel.Companion;
-                Checks.checkArgumentNotNull(it2, "it");
-                return !(it2.length() < 1);
+                Checks.checkArgumentNotNull(label, "it");
+                return !(label.length() < 1);
             case 4:
-                double value3 = (Double) value;
+                double scale = (Double) value;
                 ScaleModel.Companion scaleCompanion = ScaleModel.Companion;
                 // Strictly positive, so 0.0 fails. NaN also fails because every comparison with
                 // NaN is false.
-                return value3 > 0;
+                return scale > 0;
             case 5:
-                String it3 = (String) value;
+                String textGroup = (String) value;
                 TextGroupModel.Companion textGroupCompanion = TextGroupModel.Companion;
-                Checks.checkArgumentNotNull(it3, "it");
-                return !(it3.length() < 1);
+                Checks.checkArgumentNotNull(textGroup, "it");
+                return !(textGroup.length() < 1);
             case 6:
-                String it4 = (String) value;
+                String entry = (String) value;
                 SharedCompanion entryCompanion = EntryModel.Companion;
-                Checks.checkArgumentNotNull(it4, "it");
-                return !(it4.length() < 1);
+                Checks.checkArgumentNotNull(entry, "it");
+                return !(entry.length() < 1);
             case 8:
-                String it6 = (String) value;
+                String name = (String) value;
                 NameModel.Companion nameCompanion = NameModel.Companion;
-                Checks.checkArgumentNotNull(it6, "it");
-                return !(it6.length() < 1);
+                Checks.checkArgumentNotNull(name, "it");
+                return !(name.length() < 1);
             case 12:
-                double value4 = (Double) value;
+                double fraction = (Double) value;
                 FractionModel.Companion fractionCompanion = FractionModel.Companion;
                 // Closed range: 0.0 and 1.0 pass, while 1.0001, -0.0001 and NaN fail.
-                return ((value4 >= 0) && (value4 <= 1));
+                return ((fraction >= 0) && (fraction <= 1));
             case 13:
-                String it7 = (String) value;
+                String option = (String) value;
                 SelectionModel.Option.Companion optionCompanion = SelectionModel.Option.Companion;
-                Checks.checkArgumentNotNull(it7, "it");
-                return !(it7.length() < 1);
+                Checks.checkArgumentNotNull(option, "it");
+                return !(option.length() < 1);
             case 14:
-                String it8 = (String) value;
+                String variant = (String) value;
                 VariantModel.Variant.Companion variantCompanion = VariantModel.Variant.Companion;
-                Checks.checkArgumentNotNull(it8, "it");
-                return !(it8.length() < 1);
+                Checks.checkArgumentNotNull(variant, "it");
+                return !(variant.length() < 1);
             case 16:
-                long value5 = (Long) value;
+                long range = (Long) value;
                 SharedCompanion rangeCompanion = RangeModel.Companion;
-                return (value5 >= 0);
+                return (range >= 0);
             case 18:
-                long value6 = (Long) value;
+                long interval = (Long) value;
                 IntervalModel.Companion intervalCompanion = IntervalModel.Companion;
-                return (value6 >= 0);
+                return (interval >= 0);
             case 20:
-                double value7 = (Double) value;
+                double ratio = (Double) value;
                 RatioModel.Companion ratioCompanion = RatioModel.Companion;
-                return ((value7 >= 0) && (value7 <= 1));
+                return ((ratio >= 0) && (ratio <= 1));
             case 22:
-                String it9 = (String) value;
+                String token = (String) value;
                 TokenModel.Companion tokenCompanion = TokenModel.Companion;
-                Checks.checkArgumentNotNull(it9, "it");
-                return !(it9.length() < 1);
+                Checks.checkArgumentNotNull(token, "it");
+                return !(token.length() < 1);
             case 24:
-                double value8 = (Double) value;
+                double weight = (Double) value;
                 SharedCompanion weightCompanion = WeightModel.Companion;
-                return ((value8 >= 0) && (value8 <= 1));
+                return ((weight >= 0) && (weight <= 1));
             case 28:
-                double value9 = (Double) value;
+                double limit = (Double) value;
                 SharedCompanion limitCompanion = LimitModel.Companion;
-                return ((value9 >= 0) && (value9 <= 1));
+                return ((limit >= 0) && (limit <= 1));
             // Every id without its own case lands here, including ids whose checks live in
             // isValid, and is judged as a non-empty title string.
             default:
-                String it5 = (String) value;
+                String title = (String) value;
                 TitleModel.Companion titleCompanion = TitleModel.Companion;
-                Checks.checkArgumentNotNull(it5, "it");
-                return !(it5.length() < 1);
+                Checks.checkArgumentNotNull(title, "it");
+                return !(title.length() < 1);
         }
     }
 
