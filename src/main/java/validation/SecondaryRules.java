@@ -70,86 +70,86 @@ public final class SecondaryRules implements ValueValidator, ListValidator {
     public final boolean isValidValue(Object value) {
         switch (this.ruleId) {
             case 0:
-                String it = (String) value;
+                String anyText = (String) value;
                 // Id 0 accepts every String, empty or null, because only the cast can fail, and a
                 // cast of null succeeds.
                 ValueSource source = ErrorReporting.VALUE_SOURCE;
                 return true;
             case 1:
-                long value2 = (Long) value;
+                long counter = (Long) value;
                 CounterModel.Companion counterCompanion = CounterModel.Companion;
                 // Zero is allowed, so 0 passes and -1 fails.
-                return (value2 >= 0);
+                return (counter >= 0);
             case 2:
-                String it2 = (String) value;
+                String choice = (String) value;
                 ChoiceModel.Choice.Companion choiceCompanion = ChoiceModel.Choice.Companion;
                 // A null string throws through checkArgumentNotNull instead of returning false. An
                 // empty string returns false, and whitespace passes.
-                Checks.checkArgumentNotNull(it2, "it");
-                return !(it2.length() < 1);
+                Checks.checkArgumentNotNull(choice, "it");
+                return !(choice.length() < 1);
             case 3:
-                double value3 = (Double) value;
+                double scale = (Double) value;
                 ScaleModel.Companion scaleCompanion = ScaleModel.Companion;
                 // Strictly positive: 0.0 and NaN fail, and 0.001 passes.
-                return value3 > 0;
+                return scale > 0;
             case 6:
-                long value4 = (Long) value;
+                long entry = (Long) value;
                 SharedCompanion entryCompanion = EntryModel.Companion;
-                return (value4 >= 0);
+                return (entry >= 0);
             case 7:
-                String it4 = (String) value;
+                String name = (String) value;
                 NameModel.Companion nameCompanion = NameModel.Companion;
-                Checks.checkArgumentNotNull(it4, "it");
-                return !(it4.length() < 1);
+                Checks.checkArgumentNotNull(name, "it");
+                return !(name.length() < 1);
             case 11:
-                double value5 = (Double) value;
+                double fraction = (Double) value;
                 FractionModel.Companion fractionCompanion = FractionModel.Companion;
                 // Closed range: 0.0 and 1.0 pass, while 1.5 and NaN fail.
-                return ((value5 >= 0) && (value5 <= 1));
+                return ((fraction >= 0) && (fraction <= 1));
             case 12:
-                String it5 = (String) value;
+                String option = (String) value;
                 SelectionModel.Option.Companion optionCompanion = SelectionModel.Option.Companion;
-                Checks.checkArgumentNotNull(it5, "it");
-                return !(it5.length() < 1);
+                Checks.checkArgumentNotNull(option, "it");
+                return !(option.length() < 1);
             case 13:
-                String it6 = (String) value;
+                String variant = (String) value;
                 VariantModel.Variant.Companion variantCompanion = VariantModel.Variant.Companion;
-                Checks.checkArgumentNotNull(it6, "it");
-                return !(it6.length() < 1);
+                Checks.checkArgumentNotNull(variant, "it");
+                return !(variant.length() < 1);
             case 14:
-                long value6 = (Long) value;
+                long sequence = (Long) value;
                 SequenceModel.Companion sequenceCompanion = SequenceModel.Companion;
-                return (value6 >= 0);
+                return (sequence >= 0);
             case 15:
-                double value7 = (Double) value;
+                double range = (Double) value;
                 SharedCompanion rangeCompanion = RangeModel.Companion;
-                return ((value7 >= 0) && (value7 <= 1));
+                return ((range >= 0) && (range <= 1));
             case 17:
-                long value8 = (Long) value;
+                long interval = (Long) value;
                 IntervalModel.Companion intervalCompanion = IntervalModel.Companion;
-                return (value8 >= 0);
+                return (interval >= 0);
             case 24:
-                double value11 = (Double) value;
+                double level = (Double) value;
                 LevelModel.Companion levelCompanion = LevelModel.Companion;
-                return ((value11 >= 0) && (value11 <= 1));
+                return ((level >= 0) && (level <= 1));
             case 26:
-                String it7 = (String) value;
+                String content = (String) value;
                 ContentModel.Companion contentCompanion = ContentModel.Companion;
-                Checks.checkArgumentNotNull(it7, "it");
-                return !(it7.length() < 1);
+                Checks.checkArgumentNotNull(content, "it");
+                return !(content.length() < 1);
             case 27:
-                long value13 = (Long) value;
+                long limit = (Long) value;
                 SharedCompanion limitCompanion = LimitModel.Companion;
                 // Strictly positive, unlike the other long rules here: 0 fails and 1 passes.
-                return (value13 > 0);
+                return (limit > 0);
             // Every id without a case lands here, including ids whose checks live in isValid.
             default:
-                String it3 = (String) value;
+                String text = (String) value;
                 // Reads the flag default, which loads FlagModel, even though the checked value is
                 // a String.
                 Value<Boolean> flagDefault = FlagModel.DEFAULT_VALUE;
-                Checks.checkArgumentNotNull(it3, "it");
-                return !(it3.length() < 1);
+                Checks.checkArgumentNotNull(text, "it");
+                return !(text.length() < 1);
         }
     }
 
