@@ -77,98 +77,98 @@ public final class TertiaryRules implements ErrorReporting.Logger, ValueValidato
     public final boolean isValidValue(Object value) {
         switch (this.ruleId) {
             case 1:
-                String it2 = (String) value;
+                String key = (String) value;
                 KeyModel.Companion keyCompanion = KeyModel.Companion;
                 // A null string throws through checkArgumentNotNull. An empty string returns
                 // false, and a single space passes.
-                Checks.checkArgumentNotNull(it2, "it");
-                return !(it2.length() < 1);
+                Checks.checkArgumentNotNull(key, "it");
+                return !(key.length() < 1);
             case 2:
-                long value2 = (Long) value;
+                long counter = (Long) value;
                 CounterModel.Companion counterCompanion = CounterModel.Companion;
                 // Zero is allowed, so 0 passes and -1 fails.
-                return (value2 >= 0);
+                return (counter >= 0);
             case 4:
-                double value3 = (Double) value;
+                double factor = (Double) value;
                 FactorModel.Companion factorCompanion = FactorModel.Companion;
                 // Strictly positive: 0.0 and NaN fail.
-                return value3 > 0;
+                return factor > 0;
             case 7:
-                long value4 = (Long) value;
+                long delay = (Long) value;
                 DelayModel.Companion delayCompanion = DelayModel.Companion;
-                return (value4 >= 0);
+                return (delay >= 0);
             case 8:
-                String it4 = (String) value;
+                String name = (String) value;
                 NameModel.Companion nameCompanion = NameModel.Companion;
-                Checks.checkArgumentNotNull(it4, "it");
-                return !(it4.length() < 1);
+                Checks.checkArgumentNotNull(name, "it");
+                return !(name.length() < 1);
             case 9:
-                long value13 = (Long) value;
+                long offset = (Long) value;
                 SharedCompanion offsetCompanion = OffsetModel.Companion;
-                return (value13 >= 0);
+                return (offset >= 0);
             case 11:
-                long value5 = (Long) value;
+                long period = (Long) value;
                 PeriodModel.Companion periodCompanion = PeriodModel.Companion;
-                return (value5 >= 0);
+                return (period >= 0);
             case 12:
-                long value6 = (Long) value;
+                long fraction = (Long) value;
                 FractionModel.Companion fractionCompanion = FractionModel.Companion;
                 // Casts to Long here, so any value from 0 to Long.MAX_VALUE passes.
-                return (value6 >= 0);
+                return (fraction >= 0);
             case 13:
-                String it5 = (String) value;
+                String text = (String) value;
                 // Reads the switch default, which loads SwitchModel, even though the checked value
                 // is a String.
                 Value<Boolean> switchDefault = SwitchModel.DEFAULT_VALUE;
-                Checks.checkArgumentNotNull(it5, "it");
-                return !(it5.length() < 1);
+                Checks.checkArgumentNotNull(text, "it");
+                return !(text.length() < 1);
             case 14:
-                String it6 = (String) value;
+                String variant = (String) value;
                 VariantModel.Variant.Companion variantCompanion = VariantModel.Variant.Companion;
-                Checks.checkArgumentNotNull(it6, "it");
-                return !(it6.length() < 1);
+                Checks.checkArgumentNotNull(variant, "it");
+                return !(variant.length() < 1);
             case 15:
-                String it7 = (String) value;
+                String sequence = (String) value;
                 SequenceModel.Companion sequenceCompanion = SequenceModel.Companion;
-                Checks.checkArgumentNotNull(it7, "it");
-                return !(it7.length() < 1);
+                Checks.checkArgumentNotNull(sequence, "it");
+                return !(sequence.length() < 1);
             case 17:
-                long value7 = (Long) value;
+                long range = (Long) value;
                 SharedCompanion rangeCompanion = RangeModel.Companion;
                 // Strictly positive, unlike the other long rules here: 0 fails and 1 passes.
-                return (value7 > 0);
+                return (range > 0);
             case 20:
-                double value8 = (Double) value;
+                double ratio = (Double) value;
                 RatioModel.Companion ratioCompanion = RatioModel.Companion;
                 // Closed range: 0.0 and 1.0 pass, while 1.01 and NaN fail.
-                return ((value8 >= 0) && (value8 <= 1));
+                return ((ratio >= 0) && (ratio <= 1));
             case 21:
-                long value14 = (Long) value;
+                long listing = (Long) value;
                 SharedCompanion listingCompanion = ListingModel.Companion;
-                return (value14 >= 0);
+                return (listing >= 0);
             case 22:
-                long value9 = (Long) value;
+                long token = (Long) value;
                 TokenModel.Companion tokenCompanion = TokenModel.Companion;
-                return (value9 >= 0);
+                return (token >= 0);
             case 25:
-                long value10 = (Long) value;
+                long level = (Long) value;
                 LevelModel.Companion levelCompanion = LevelModel.Companion;
-                return (value10 >= 0);
+                return (level >= 0);
             case 26:
-                double value11 = (Double) value;
+                double progress = (Double) value;
                 SharedCompanion progressCompanion = ProgressModel.Companion;
                 // The same closed range applies: 0.5 passes and -0.1 fails.
-                return ((value11 >= 0) && (value11 <= 1));
+                return ((progress >= 0) && (progress <= 1));
             case 28:
-                long value12 = (Long) value;
+                long limit = (Long) value;
                 SharedCompanion limitCompanion = LimitModel.Companion;
-                return (value12 >= 0);
+                return (limit >= 0);
             // Every id without a case lands here, including ids whose checks live in isValid.
             default:
-                String it = (String) value;
+                String title = (String) value;
                 TitleModel.Companion titleCompanion = TitleModel.Companion;
-                Checks.checkArgumentNotNull(it, "it");
-                return !(it.length() < 1);
+                Checks.checkArgumentNotNull(title, "it");
+                return !(title.length() < 1);
         }
     }
 
