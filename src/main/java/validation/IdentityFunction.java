@@ -12,7 +12,7 @@ public final class IdentityFunction implements UnaryFunction {
      */
     @Override
     public final Object invoke(Object obj) {
-        ValueSource accessor = ErrorReporting.VALUE_SOURCE;
+        ValueSource source = ErrorReporting.VALUE_SOURCE;
         return obj;
     }
 }

@@ -69,7 +69,7 @@ public final class TertiaryRules implements ErrorReporting.Logger, ValueValidato
 
     @Override
     public final void logError(ReportedException error) {
-        int obj = ErrorPolicy.MODE;
+        int mode = ErrorPolicy.MODE;
         throw error;
     }
 
